@@ -1,0 +1,24 @@
+package com.fx56;
+
+import static org.junit.Assert.assertEquals;
+
+import net.minecraft.*;
+import org.junit.Test;
+
+public class InterestingModTest {
+
+    static class_1792 item(String name) {
+        new InterestingMod().onInitialize();
+        return class_7923.field_41178.get("interesting:" + name);
+    }
+
+    @Test
+    public void registersSixItems() {
+        assertEquals(1, item("flame_egg_wand").settings.get("max_stack_size"));
+        assertEquals(64, item("fire_charge_shooters").settings.get("max_stack_size"));
+        assertEquals(250, item("iron_smelting_pickaxe").settings.get("max_damage"));
+        assertEquals(1561, item("diamond_smelting_pickaxe").settings.get("max_damage"));
+        assertEquals("{can_always_eat=true, nutrition=4, saturation=0.3}", item("golden_head").settings.get("food").toString());
+        assertEquals(1, item("entity_trident").settings.get("max_stack_size"));
+    }
+}

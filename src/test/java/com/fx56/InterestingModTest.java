@@ -2,6 +2,8 @@ package com.fx56;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.*;
+
 import net.minecraft.*;
 import org.junit.Test;
 
@@ -20,5 +22,14 @@ public class InterestingModTest {
         assertEquals(1561, item("diamond_smelting_pickaxe").settings.get("max_damage"));
         assertEquals("{can_always_eat=true, nutrition=4, saturation=0.3}", item("golden_head").settings.get("food").toString());
         assertEquals(1, item("entity_trident").settings.get("max_stack_size"));
+    }
+
+    @Test
+    public void playersPickaxeBecomesUnbreakable() {
+        class_1799 held = new class_1799(), bare = new class_1799();
+        item("iron_smelting_pickaxe").method_7888(held, new class_3218(), new class_1657(), null);
+        item("iron_smelting_pickaxe").method_7888(bare, new class_3218(), new class_1309(), null);
+        assertEquals(Map.of(new class_6880.class_6883<>("interesting:unbreakable"), 1), held.enchantments);
+        assertEquals(null, bare.enchantments);
     }
 }

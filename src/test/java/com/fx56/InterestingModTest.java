@@ -32,4 +32,12 @@ public class InterestingModTest {
         assertEquals(Map.of(new class_6880.class_6883<>("interesting:unbreakable"), 1), held.enchantments);
         assertEquals(null, bare.enchantments);
     }
+
+    @Test
+    public void goldenHeadGivesThreeEffects() {
+        var eater = new class_1657();
+        item("golden_head").method_7861(new class_1799(), new class_3218(), eater);
+        assertEquals(List.of(new class_1293("speed", 600, 1), new class_1293("strength", 600, 1),
+                new class_1293("regeneration", 600, 1)), eater);
+    }
 }
